@@ -42,10 +42,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -113,6 +113,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod notifier1ReplInitThunk = null;
   static ModuleMethod notifier1InitThunk = null;
 
+  static final Procedure stringAppendProcedure;
   static final SimpleSymbol anyType;
   static final SimpleSymbol listType;
   static final SimpleSymbol lookupHandlerName;
@@ -250,8 +251,8 @@ public class Screen1 extends Form implements Runnable {
     }
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.screen1Symbol));
-    FString globalVarsName = strings.stringAppend(
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.screen1Symbol).toString());
+    FString globalVarsName = mstrings.stringAppend(
       misc.symbol$To$String(Screen1.screen1Symbol),
       "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null
@@ -790,7 +791,7 @@ public class Screen1 extends Form implements Runnable {
           }
           Object container = this.lookupInFormEnvironment(containerSymbol);
           Object component = Invoke.make.apply2(componentType,container);
-          SlotSet.set$Mnfield$Ex.apply3(this,componentName,component);
+          SlotSet.setField.apply3(this,componentName,component);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -930,7 +931,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Screen1.web1Name,Screen1.urlProp,
-      runtime.callYailPrimitive(strings.string$Mnappend,
+      runtime.callYailPrimitive(Screen1.stringAppendProcedure,
         LList.list4("http://www.app-host.example/1020/rxsave.php?lt=",
           runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.latitudeVarName,
             runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1017,7 +1018,7 @@ public class Screen1 extends Form implements Runnable {
         Screen1.locNotEqualEmptyCheck,
         "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.web2Name,Screen1.urlProp,
-        runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.callYailPrimitive(Screen1.stringAppendProcedure,
           LList.list2("http://www.app-host.example/1020/rxsave.php?id=",
             runtime.getProperty$1(Screen1.textBox1Name,
               Screen1.textProp)),
@@ -1210,7 +1211,7 @@ public class Screen1 extends Form implements Runnable {
         "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.webViewer1Name,
         Screen1.goToUrlMethod,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list1(runtime.callYailPrimitive(Screen1.stringAppendProcedure,
           LList.list4("https://www.google.com/maps?z=1&t=m&q=loc:",
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2($String,Screen1.alignCenter),
@@ -1226,7 +1227,7 @@ public class Screen1 extends Form implements Runnable {
         Screen1.locCallGoToUrl);
       result = runtime.setAndCoerceProperty$Ex(Screen1.label9Name,
         Screen1.textProp,
-        runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.callYailPrimitive(Screen1.stringAppendProcedure,
           LList.list2("Pinned ",
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2($String,Screen1.index5),
@@ -1266,7 +1267,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList words = LList.makeList(args,0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = Screen1.stringAppendProcedure;
     LList result = LList.Empty;
     Object rest = words;
     while (rest != LList.Empty) {
@@ -1321,6 +1322,7 @@ public class Screen1 extends Form implements Runnable {
 
   static {
     try {
+      stringAppendProcedure = (Procedure) mstrings.class.getField("string-append").get(null);
       anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
