@@ -112,7 +112,8 @@ public class Device {
   private static void print(Screen1 screen) throws IllegalAccessException {
     Map<View, String> names = new HashMap<>();
     for (Field field : Screen1.class.getFields()) {
-      View view = field.get(screen) instanceof Component ? viewOf(field.get(screen)) : null;
+      Object component = field.get(screen);
+      View view = component instanceof Component ? viewOf(component) : null;
       if (view != null) {
         names.put(view, field.getName());
       }

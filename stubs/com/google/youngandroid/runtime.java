@@ -158,31 +158,19 @@ public class runtime implements Runnable {
 
   /** value as the block type named by type: text, number, boolean, list or any. */
   static Object coerce(Object value, Symbol type, String operation) {
-    boolean fits;
-    switch (type.getName()) {
-      case "text":
-        if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
-          return value.toString();
-        }
-        fits = false;
-        break;
-      case "number":
-        fits = value instanceof Number;
-        break;
-      case "boolean":
-        fits = value instanceof Boolean;
-        break;
-      case "list":
-        fits = value instanceof LList;
-        break;
-      default:
-        fits = true;
-    }
+    boolean fits = switch (type.getName()) {
+      case "text" -> value instanceof CharSequence || value instanceof Number
+        || value instanceof Boolean;
+      case "number" -> value instanceof Number;
+      case "boolean" -> value instanceof Boolean;
+      case "list" -> value instanceof LList;
+      default -> true;
+    };
     if (!fits) {
       throw new YailRuntimeError("The operation " + operation + " cannot accept " + value
         + " as " + type, "Bad arguments to " + operation);
     }
-    return value;
+    return type.getName().equals("text") ? value.toString() : value;
   }
 
   /** Calls target's public method of that name and arity, numbers made into its int or float. */
