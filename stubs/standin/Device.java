@@ -1,7 +1,7 @@
 // Device stand-in and the program's start: opens Screen1 under Robolectric, its Android host
 // here, with the rxsave stand-in server; reads device actions one a line from standard input
 // and prints the screen after each. It is no test.
-//   gps LAT LNG      a fix from the device's location service
+//   gps LAT LNG      a fix from the device's location service, when the next one is due
 //   tap NAME         a tap on a component
 //   type NAME TEXT   typing TEXT into a text box
 //   ok               pressing the open dialog's button
@@ -10,12 +10,14 @@ package standin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -28,6 +30,7 @@ import com.google.appinventor.components.runtime.Component;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import valvadex.ai_1066778.LocationThing.Screen1;
@@ -66,12 +70,7 @@ public class Device {
       String[] words = line.trim().split("\\s+", 3);
       switch (words[0]) {
         case "gps":
-          Location fix = new Location(LocationManager.GPS_PROVIDER);
-          fix.setLatitude(Double.parseDouble(words[1]));
-          fix.setLongitude(Double.parseDouble(words[2]));
-          fix.setTime(System.currentTimeMillis());
-          shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE))
-            .simulateLocation(fix);
+          gps(screen, Double.parseDouble(words[1]), Double.parseDouble(words[2]));
           break;
         case "tap":
           viewOf(Screen1.class.getField(words[1]).get(screen)).performClick();
@@ -97,6 +96,22 @@ public class Device {
       settle();
       print(screen);
     }
+  }
+
+  /**
+   * A fix from the device's location service: the device's clock first moves on by the interval
+   * that the app asked for, to when the next fix is due, and the fix carries that time.
+   */
+  public static void gps(Activity screen, double latitude, double longitude) {
+    LocationManager locations = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(shadowOf(locations)
+        .getLocationRequests(LocationManager.GPS_PROVIDER).get(0).getIntervalMillis()));
+    Location fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setLatitude(latitude);
+    fix.setLongitude(longitude);
+    fix.setTime(ShadowSystemClock.currentTimeMillis());
+    fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+    shadowOf(locations).simulateLocation(fix);
   }
 
   /** Runs the UI thread's work until no web request is under way. */

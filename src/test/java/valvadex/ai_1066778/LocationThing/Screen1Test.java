@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.Device;
 import standin.RxsaveServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +94,10 @@ public class Screen1Test {
     assertEquals(String.valueOf(first + 1), screen.TextBox1.Text());
     // Web1's reply runs Web1's handler only, not Web2's, which is registered for GotText too.
     assertEquals(HELP, screen.WebViewer1.view.getUrl());
+    screen.Button2.view.performClick();
+    await(() -> !screen.WebViewer1.view.getUrl().equals(HELP));
+    assertEquals("https://www.google.com/maps?z=1&t=m&q=loc:48.85,2.35",
+      screen.WebViewer1.view.getUrl());
   }
 
   @Test
@@ -154,11 +158,7 @@ public class Screen1Test {
   }
 
   private void fix(double latitude, double longitude) {
-    Location location = new Location(LocationManager.GPS_PROVIDER);
-    location.setLatitude(latitude);
-    location.setLongitude(longitude);
-    location.setTime(System.currentTimeMillis());
-    shadowOf(locationManager()).simulateLocation(location);
+    Device.gps(screen, latitude, longitude);
     shadowOf(Looper.getMainLooper()).idle();
   }
 
