@@ -2,7 +2,7 @@
 // here, with the rxsave stand-in server; reads device actions one a line from standard input
 // and prints the screen after each. It is no test.
 //   gps LAT LNG      a fix from the device's location service, when the next one is due
-//   tap NAME         a tap on a component
+//   tap NAME         a tap on a component, when it is shown
 //   type NAME TEXT   typing TEXT into a text box
 //   ok               pressing the open dialog's button
 package standin;
@@ -73,7 +73,10 @@ public class Device {
           gps(screen, Double.parseDouble(words[1]), Double.parseDouble(words[2]));
           break;
         case "tap":
-          viewOf(Screen1.class.getField(words[1]).get(screen)).performClick();
+          View target = viewOf(Screen1.class.getField(words[1]).get(screen));
+          if (target.isShown()) {
+            target.performClick();
+          }
           break;
         case "type":
           TextView box = (TextView) viewOf(Screen1.class.getField(words[1]).get(screen));
@@ -140,6 +143,8 @@ public class Device {
     }
     if (ShadowToast.getTextOfLatestToast() != null) {
       out.append("alert: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+      // shown once: after the action that raised it
+      ShadowToast.reset();
     }
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog instanceof AlertDialog && dialog.isShowing()) {
