@@ -556,9 +556,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame,12,"process-exception",4097);
     this.dispatchEvent = new ModuleMethod(frame,13,Screen1.dispatchEventName,16388);
     this.lookup$Mnhandler = new ModuleMethod(frame,14,Screen1.lookupHandlerName,8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame,15,null,0);
-    nullValueMethod.setProperty("source-location","/tmp/runtime5899672553659899908.scm:542");
-    theNullValueThunk = nullValueMethod;
+    theNullValueThunk = new ModuleMethod(frame,15,null,0);
+    theNullValueThunk.setProperty("source-location","/tmp/runtime5899672553659899908.scm:542");
     this.$define = new ModuleMethod(frame,16,"$define",0);
     longitudeInitThunk = new ModuleMethod(frame,17,null,0);
     latitudeInitThunk = new ModuleMethod(frame,18,null,0);
@@ -594,12 +593,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Symbol symbol2 = symbol;
-    Object value2 = value;
     this.androidLogForm(Format.formatToString(0,
-      "Adding ~A to env ~A with value ~A",symbol2,this.form$Mnenvironment,
-      value2));
-    this.form$Mnenvironment.put(symbol2,value2);
+      "Adding ~A to env ~A with value ~A",symbol,this.form$Mnenvironment,
+      value));
+    this.form$Mnenvironment.put(symbol,value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -618,58 +615,45 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Symbol symbol2 = symbol;
-    Object value2 = value;
     this.androidLogForm(Format.formatToString(0,
-      "Adding ~A to env ~A with value ~A",symbol2,this.global$Mnvar$Mnenvironment,
-      value2));
-    this.global$Mnvar$Mnenvironment.put(symbol2,value2);
+      "Adding ~A to env ~A with value ~A",symbol,this.global$Mnvar$Mnenvironment,
+      value));
+    this.global$Mnvar$Mnenvironment.put(symbol,value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2,eventName2),
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName,eventName),
       this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName,
       Object componentType, Object componentName,
       Object initThunk) {
-    Object containerName2 = containerName;
-    Object componentType2 = componentType;
-    Object componentName2 = componentName;
-    Object initThunk2 = initThunk;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName2,
-      componentType2,
-      componentName2,
-      initThunk2),
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName,
+      componentType,
+      componentName,
+      initThunk),
       this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object valThunk) {
-    Object var2 = var;
-    Object valThunk2 = valThunk;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2,valThunk2),
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var,valThunk),
       this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk2 = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2,this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk,this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
-    Object error2 = error;
-    RetValManager.sendError(error2 == null ? null : error2.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
-    Object ex2 = ex;
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2,
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex,
       Screen1.getMessageSymbol));
-      RuntimeErrorAlert.alert(this,(message == null ? null : message.toString()),(ex2 instanceof YailRuntimeError ? ((YailRuntimeError) ex2).getErrorType() : "Runtime Error"),"End Application");
+      RuntimeErrorAlert.alert(this,(message == null ? null : message.toString()),(ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"),"End Application");
     } catch (Throwable $ex) {
       throw Screen1.rethrow($ex);
     }
@@ -701,13 +685,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName2 == null
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null
       ? null
-      : componentName2.toString()),
-      (eventName2 != null
-        ? eventName2.toString()
+      : componentName.toString()),
+      (eventName != null
+        ? eventName.toString()
         : null))));
   }
 
@@ -785,7 +767,6 @@ public class Screen1 extends Form implements Runnable {
           pairs = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -815,7 +796,6 @@ public class Screen1 extends Form implements Runnable {
           }
           pairs = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -832,7 +812,6 @@ public class Screen1 extends Form implements Runnable {
           pairs = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this,componentName));
         }
       } catch (YailRuntimeError e) {
@@ -1147,14 +1126,14 @@ public class Screen1 extends Form implements Runnable {
 
   public Object LocationSensor1$LocationChanged(Object latitude,
       Object longitude, Object altitude) throws Throwable {
-    Object latitude2 = runtime.sanitizeComponentData(latitude);
-    Object longitude2 = runtime.sanitizeComponentData(longitude);
+    latitude = runtime.sanitizeComponentData(latitude);
+    longitude = runtime.sanitizeComponentData(longitude);
     altitude = runtime.sanitizeComponentData(altitude);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.latitudeVarName,
-      latitude2);
+      latitude);
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.longitudeVarName,
-      longitude2);
+      longitude);
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.getProperty$1(Screen1.button1Name,
         Screen1.visibleProp),
@@ -1270,11 +1249,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList words = LList.makeList(args,0);
-    Procedure apply = Scheme.apply;
-    Procedure stringAppend = Screen1.stringAppendProcedure;
     LList result = LList.Empty;
-    Object rest = words;
+    Object rest = LList.makeList(args,0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1292,7 +1268,7 @@ public class Screen1 extends Form implements Runnable {
       }
       result = Pair.make(misc.symbol$To$String(symbol),result);
     }
-    Object joined = apply.apply2(stringAppend,LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(Screen1.stringAppendProcedure,LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
