@@ -145,7 +145,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition locJoinUrl2;
   static final PairWithPosition locSelectItemIndex2Again;
   static final PairWithPosition locSelectItemIndex3;
-  static final PairWithPosition locEqualsXCheck;
+  static final PairWithPosition locNotEqualXCheck;
   static final PairWithPosition locSelectItemIndex2;
   static final IntNum index2;
   static final PairWithPosition locSplitWebContent2;
@@ -233,7 +233,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol iconProp;
   static final SimpleSymbol backgroundImageProp;
   static final SimpleSymbol appNameProp;
-  static final IntNum alignCenter;
+  static final IntNum three;
   static final SimpleSymbol alignHorizontalProp;
   static final SimpleSymbol latitudeVarName;
   static final IntNum zero;
@@ -292,7 +292,7 @@ public class Screen1 extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!= Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol,
-        Screen1.alignHorizontalProp,Screen1.alignCenter,
+        Screen1.alignHorizontalProp,Screen1.three,
         Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol,Screen1.appNameProp,
         "iFind 1020",Screen1.textType);
@@ -832,7 +832,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object appPropertiesBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol,Screen1.alignHorizontalProp,
-      Screen1.alignCenter,
+      Screen1.three,
       Screen1.numberType);
     runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol,Screen1.appNameProp,
       "iFind 1020",
@@ -1161,14 +1161,14 @@ public class Screen1 extends Form implements Runnable {
     responseType = runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    Object $String = runtime.callYailPrimitive(runtime.string$Mnsplit,
+    Object replyItems = runtime.callYailPrimitive(runtime.string$Mnsplit,
       LList.list2(responseContent,",") ,
       Screen1.locSplitWebContent1,
       "split");
     return runtime.setAndCoerceProperty$Ex(Screen1.textBox1Name,
       Screen1.textProp,
       (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2($String,Screen1.index4),
+        LList.list2(replyItems,Screen1.index4),
         Screen1.locSelectItemIndex4,
         "select list item")),
       Screen1.textType);
@@ -1181,29 +1181,29 @@ public class Screen1 extends Form implements Runnable {
     responseType = runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    Object $String = runtime.callYailPrimitive(runtime.string$Mnsplit,
+    Object replyItems = runtime.callYailPrimitive(runtime.string$Mnsplit,
       LList.list2(responseContent,",") ,
       Screen1.locSplitWebContent2,
       "split");
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2($String,
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(replyItems,
         Screen1.index2),
         Screen1.locSelectItemIndex2,
         "select list item"),
         "X"),
-        Screen1.locEqualsXCheck,
+        Screen1.locNotEqualXCheck,
         "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.webViewer1Name,
         Screen1.goToUrlMethod,
         LList.list1(runtime.callYailPrimitive(Screen1.stringAppendProcedure,
           LList.list4("https://www.google.com/maps?z=1&t=m&q=loc:",
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-              LList.list2($String,Screen1.alignCenter),
+              LList.list2(replyItems,Screen1.three),
               Screen1.locSelectItemIndex3,
               "select list item"),
             ",",
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-              LList.list2($String,Screen1.index2),
+              LList.list2(replyItems,Screen1.index2),
               Screen1.locSelectItemIndex2Again,
               "select list item")) ,
           Screen1.locJoinUrl2,
@@ -1214,7 +1214,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(Screen1.stringAppendProcedure,
           LList.list2("Pinned ",
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-              LList.list2($String,Screen1.index5),
+              LList.list2(replyItems,Screen1.index5),
               Screen1.locSelectItemIndex5,
               "select list item")) ,
           Screen1.locJoinPinned,
@@ -1333,7 +1333,7 @@ public class Screen1 extends Form implements Runnable {
       locJoinUrl2 = PairWithPosition.make(textType,PairWithPosition.make(textType,PairWithPosition.make(textType,PairWithPosition.make(textType,LList.Empty,"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516881),"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516876),"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516871),"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516865);
       locSelectItemIndex2Again = PairWithPosition.make(listType,PairWithPosition.make(numberType,LList.Empty,"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516834),"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516828);
       locSelectItemIndex3 = PairWithPosition.make(listType,PairWithPosition.make(numberType,LList.Empty,"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516708),"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516702);
-      locEqualsXCheck = PairWithPosition.make(anyType,PairWithPosition.make(anyType,LList.Empty,"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516431),"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516426);
+      locNotEqualXCheck = PairWithPosition.make(anyType,PairWithPosition.make(anyType,LList.Empty,"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516431),"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516426);
       locSelectItemIndex2 = PairWithPosition.make(listType,PairWithPosition.make(numberType,LList.Empty,"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516392),"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516386);
       index2 = IntNum.make(2);
       locSplitWebContent2 = PairWithPosition.make(textType,PairWithPosition.make(textType,LList.Empty,"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516216),"/tmp/1447894389382_0.4759671883324521-0/youngandroidproject/../src/valvadex/ai_1066778/LocationThing/Screen1.yail",516210);
@@ -1421,7 +1421,7 @@ public class Screen1 extends Form implements Runnable {
       iconProp = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       backgroundImageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      alignCenter = IntNum.make(3);
+      three = IntNum.make(3);
       alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       latitudeVarName = (SimpleSymbol) new SimpleSymbol("g$Latitude").readResolve();
       zero = IntNum.make(0);
